@@ -1,0 +1,46 @@
+package syvofen;
+
+public class ExerciseTraditionalViewHolder
+	extends syvofen.ExerciseDetailViewHolder
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		// No method overrides are routed to managed code for this holder.
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("ISM.Athlete.Droid.ViewHolders.ExerciseTraditionalViewHolder, ISM.Athlete.Droid", ExerciseTraditionalViewHolder.class, __md_methods);
+	}
+
+
+	public ExerciseTraditionalViewHolder (android.view.View view)
+	{
+		super (view);
+		// The exact-class check makes this the only activation; the abstract parent's check never
+		// matches.
+		if (getClass () == ExerciseTraditionalViewHolder.class) {
+			mono.android.TypeManager.Activate ("ISM.Athlete.Droid.ViewHolders.ExerciseTraditionalViewHolder, ISM.Athlete.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+		}
+	}
+
+	@Override
+	@SuppressWarnings("unused")
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+
+	@Override
+	@SuppressWarnings("unused")
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+
+	private java.util.ArrayList refList;
+}
