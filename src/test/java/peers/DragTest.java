@@ -2,7 +2,7 @@ package peers;
 
 import static org.junit.Assert.*;
 
-/** Job 3: ViewDragHelperCallBack driven by a ViewDragHelper over a SwipableStackLayout. */
+/** ViewDragHelperCallBack driven by a ViewDragHelper over a SwipableStackLayout. */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class DragTest
 {

@@ -2,7 +2,7 @@ package peers;
 
 import static org.junit.Assert.*;
 
-/** Jobs 1, 2 and 8: registration, activation and references, as the runtime meets every peer. */
+/** Registration, activation and references, as the runtime meets every peer. */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class PeerTest
 {

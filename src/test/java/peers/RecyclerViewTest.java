@@ -2,7 +2,7 @@ package peers;
 
 import static org.junit.Assert.*;
 
-/** Jobs 4, 6 and 7: the scroll listener, the spacing decorator and the view holders on a RecyclerView. */
+/** The scroll listener, the spacing decorator and the view holders on a RecyclerView. */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class RecyclerViewTest
 {

@@ -2,7 +2,7 @@ package peers;
 
 import static org.junit.Assert.*;
 
-/** Job 5: TabLayoutMediator configures each tab through TabLayoutConfigurationStrategy. */
+/** TabLayoutMediator configures each tab through TabLayoutConfigurationStrategy. */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class TabsTest
 {
