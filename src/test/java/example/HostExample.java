@@ -96,7 +96,7 @@ public class HostExample
 			public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder (android.view.ViewGroup parent, int type)
 			{
 				android.widget.TextView row = new android.widget.TextView (parent.getContext ());
-				row.setLayoutParams (new androidx.recyclerview.widget.RecyclerView.LayoutParams (-1, 100));
+				row.setLayoutParams (new androidx.recyclerview.widget.RecyclerView.LayoutParams (android.view.ViewGroup.LayoutParams.MATCH_PARENT, 100));
 				androidx.recyclerview.widget.RecyclerView.ViewHolder holder = holders.get (type).apply (row);
 				activated (holder);
 				return holder;

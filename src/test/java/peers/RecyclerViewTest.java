@@ -25,7 +25,7 @@ public class RecyclerViewTest
 			public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder (android.view.ViewGroup parent, int type)
 			{
 				android.view.View row = new android.view.View (parent.getContext ());
-				row.setLayoutParams (new androidx.recyclerview.widget.RecyclerView.LayoutParams (-1, 20));
+				row.setLayoutParams (new androidx.recyclerview.widget.RecyclerView.LayoutParams (android.view.ViewGroup.LayoutParams.MATCH_PARENT, 20));
 				return HOLDERS.get (type).apply (row);
 			}
 			public void onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) { }
@@ -56,7 +56,10 @@ public class RecyclerViewTest
 	public void eachScrollStateReachesTheManagedHandler ()
 	{
 		java.util.List<Object> states = new java.util.ArrayList<> ();
-		mono.android.Runtime.plug ("ISM.Common.Droid.Utils.SimpleRecyclerViewScrollListener, ISM.Common.Droid", "n_onScrollStateChanged", (peer, args) -> states.add (args[1]) ? null : null);
+		mono.android.Runtime.plug ("ISM.Common.Droid.Utils.SimpleRecyclerViewScrollListener, ISM.Common.Droid", "n_onScrollStateChanged", (peer, args) -> {
+			states.add (args[1]);
+			return null;
+		});
 		androidx.recyclerview.widget.RecyclerView list = list (100, null);
 		list.addOnScrollListener (new midevio.SimpleRecyclerViewScrollListener ());
 		list.smoothScrollToPosition (99);
